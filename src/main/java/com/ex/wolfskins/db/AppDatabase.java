@@ -1,0 +1,3 @@
+package com.ex.wolfskins.db;
+
+public class AppDatabase {}

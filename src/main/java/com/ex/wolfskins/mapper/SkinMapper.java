@@ -1,0 +1,3 @@
+package com.ex.wolfskins.mapper;
+
+public class SkinMapper {}

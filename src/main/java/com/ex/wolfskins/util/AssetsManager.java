@@ -1,0 +1,7 @@
+package com.ex.wolfskins.util;
+
+import android.content.res.Resources;
+
+public class AssetsManager {
+  public AssetsManager(Resources resources) {}
+}
